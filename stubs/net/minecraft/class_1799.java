@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
+
 public class class_1799 {
 	public int damage, maxDamage = 250;
 	public float riptide;

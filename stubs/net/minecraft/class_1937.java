@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
+
 public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public class_1297 soundSource;
