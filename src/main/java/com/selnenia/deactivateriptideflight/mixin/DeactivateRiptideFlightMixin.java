@@ -35,8 +35,7 @@ public abstract class DeactivateRiptideFlightMixin extends class_1792 {
 	public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
 		if (!(user instanceof class_1657 playerEntity)) return false;
 		// Ticks held so far; fewer than 10 yields false with nothing spent.
-		int i = this.method_7881(stack, user) - remainingUseTicks;
-		if (i < 10) return false;
+		if (this.method_7881(stack, user) - remainingUseTicks < 10) return false;
 		float f = class_1890.method_60123(stack, playerEntity);
 		if (f > 0.0F && !playerEntity.method_5721()) {
 			return false;
