@@ -36,8 +36,8 @@ public abstract class DeactivateRiptideFlightMixin extends class_1792 {
 		if (!(user instanceof class_1657 playerEntity)) return false;
 		// Ticks held so far; fewer than 10 yields false with nothing spent.
 		if (this.method_7881(stack, user) - remainingUseTicks < 10) return false;
-		float f = class_1890.method_60123(stack, playerEntity);
-		if (f > 0.0F && !playerEntity.method_5721()) {
+		float riptide = class_1890.method_60123(stack, playerEntity);
+		if (riptide > 0.0F && !playerEntity.method_5721()) {
 			return false;
 		}
 		if (stack.method_63692()) {
@@ -46,11 +46,11 @@ public abstract class DeactivateRiptideFlightMixin extends class_1792 {
 		// Falls back to class_3417.field_15001 when the stack supplies no value.
 		class_6880<class_3414> registryEntry = (class_6880)class_1890.method_60165(stack, class_9701.field_51654).orElse(class_3417.field_15001);
 		playerEntity.method_7259(class_3468.field_15372.method_14956(this));
-		// Durability is spent and the entity spawned only in a class_3218 world; elsewhere f == 0
+		// Durability is spent and the entity spawned only in a class_3218 world; elsewhere riptide == 0
 		// ends at false.
 		if (world instanceof class_3218 serverWorld) {
 			stack.method_61653(1, playerEntity);
-			if (f == 0.0F) {
+			if (riptide == 0.0F) {
 				class_1685 tridentEntity = class_1676.method_61549(class_1685::new, serverWorld, stack, playerEntity, 0.0F, 2.5F, 1.0F);
 				if (playerEntity.method_56992()) {
 					tridentEntity.field_7572 = class_1665.class_1666.field_7594;
@@ -61,9 +61,9 @@ public abstract class DeactivateRiptideFlightMixin extends class_1792 {
 				return true;
 			}
 		}
-		// With f above zero nothing changes the user's motion; only a sound plays before returning
+		// With riptide above zero nothing changes the user's motion; only a sound plays before returning
 		// true.
-		if (f > 0.0F) {
+		if (riptide > 0.0F) {
 			world.method_43129(null, playerEntity, registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
 			return true;
 		}
